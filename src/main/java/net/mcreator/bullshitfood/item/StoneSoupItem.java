@@ -1,7 +1,5 @@
 package net.mcreator.bullshitfood.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.bullshitfood.BullshitfoodModElements;
 import net.mcreator.bullshitfood.itemgroup.BullshitFoodItemGroup;
 import net.minecraft.block.BlockState;
@@ -22,7 +20,7 @@ public class StoneSoupItem extends BullshitfoodModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new ItemCustom());
+		elements.items.add(() -> new ItemCustom());
 	}
 
 	public static class ItemCustom extends Item {
