@@ -20,15 +20,15 @@ public class BullshitfoodModTest {
 
 	@Test
 	public void registersFoods() {
-		assertEquals(8, StoneSoupItem.block.properties.food.hunger);
-		assertEquals(0.8f, StoneSoupItem.block.properties.food.saturation, 0);
-		assertEquals(15, WoodenAppleItem.block.properties.food.hunger);
-		assertEquals(1.5f, WoodenAppleItem.block.properties.food.saturation, 0);
+		assertEquals(8, StoneSoupItem.item.properties.food.hunger);
+		assertEquals(0.8f, StoneSoupItem.item.properties.food.saturation, 0);
+		assertEquals(15, WoodenAppleItem.item.properties.food.hunger);
+		assertEquals(1.5f, WoodenAppleItem.item.properties.food.saturation, 0);
 	}
 
 	@Test
 	public void tabShowsDirtBread() {
-		assertSame(DirtBreadItem.block, BullshitFoodItemGroup.tab.func_78016_d().item);
-		assertSame(BullshitFoodItemGroup.tab, WoodenAppleItem.block.properties.group);
+		assertSame(DirtBreadItem.item, BullshitFoodItemGroup.tab.func_78016_d().item);
+		assertSame(BullshitFoodItemGroup.tab, WoodenAppleItem.item.properties.group);
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BullshitfoodModElements.ModElement.Tag
 public class DirtBreadItem extends BullshitfoodModElements.ModElement {
 	@ObjectHolder("bullshitfood:dirt_bread")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DirtBreadItem(BullshitfoodModElements instance) {
 		super(instance, 1);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BullshitfoodModElements.ModElement.Tag
 public class StoneSoupItem extends BullshitfoodModElements.ModElement {
 	@ObjectHolder("bullshitfood:stone_soup")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StoneSoupItem(BullshitfoodModElements instance) {
 		super(instance, 3);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BullshitfoodModElements.ModElement.Tag
 public class WoodenAppleItem extends BullshitfoodModElements.ModElement {
 	@ObjectHolder("bullshitfood:wooden_apple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WoodenAppleItem(BullshitfoodModElements instance) {
 		super(instance, 5);

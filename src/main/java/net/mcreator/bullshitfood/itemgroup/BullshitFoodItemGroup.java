@@ -20,7 +20,7 @@ public class BullshitFoodItemGroup extends BullshitfoodModElements.ModElement {
 		tab = new ItemGroup("tabbullshit_food") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(DirtBreadItem.block);
+				return new ItemStack(DirtBreadItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
